@@ -116,6 +116,7 @@ class BasicallyBasicsModTest {
 		assertEquals(1, BEEG.value().attributeModifiers.get(Attributes.SCALE).amount());
 		assertEquals(new MobEffectInstance(SMOLL, 3600, 255, false, true), SMOLLPOTION.value().effects()[0]);
 		assertEquals(new MobEffectInstance(BEEG, 3600, 0, false, true), BEEGPOTION.value().effects()[0]);
+		assertEquals(List.of(id("smoll"), id("beeg"), id("smollpotion"), id("beegpotion")), List.of(SMOLL.key(), BEEG.key(), SMOLLPOTION.key(), BEEGPOTION.key()));
 	}
 
 	@Test

@@ -23,11 +23,7 @@ public class BasicallyBasicsModMobEffects {
 		BEEG = register("beeg", BeegMobEffect::new);
 	}
 
-	/**
-	 * Holder.direct wraps the registered instance itself rather than a reference looked up from
-	 * the registry.
-	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("basically_basics", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("basically_basics", registryname), element.get());
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
+import net.minecraft.resources.Identifier;
+
+public record Holder<T>(T value, Identifier key) {
 	public static <T> Holder<T> direct(T value) {
-		return new Holder<>(value);
+		return new Holder<>(value, null);
 	}
 }
